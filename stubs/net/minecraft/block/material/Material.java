@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public enum Material {
+	ROCK
+}
