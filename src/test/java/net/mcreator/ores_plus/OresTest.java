@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import java.util.Arrays;
 
-import net.mcreator.ores_plus.item.ItemWhiteDiamondPickaxe;
+import net.mcreator.ores_plus.item.*;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -23,6 +23,7 @@ public class OresTest {
 	public void tools() {
 		Item pickaxe = ItemWhiteDiamondPickaxe.block;
 		assertEquals("[pickaxe]", pickaxe.getToolClasses(null).toString());
+		assertEquals("[shovel]", ItemWhiteDiamondShovel.block.getToolClasses(null).toString());
 		assertEquals(-3f, pickaxe.attackSpeed, 0f);
 		assertNotNull(ModelLoader.models.get(pickaxe));
 	}

@@ -38,10 +38,10 @@ public class ItemWhiteDiamondShovel extends ElementsOres.ModElement {
 				this.attackSpeed = -3f;
 			}
 
-			// Only the key "spade" is returned; its value 20 plays no part in the result.
+			// Only the key "shovel" is returned; its value 20 plays no part in the result.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.setUnlocalizedName("whitediamondshovel").setRegistryName("whitediamondshovel").setCreativeTab(CreativeTabs.TOOLS));
