@@ -17,6 +17,6 @@ public class RecipeBlackStoneOreSmelting extends ElementsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one gem and 7 experience; the block fields must already be
 		// filled, so this runs at init rather than construction.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackStoneOre.block, (int) (1)), new ItemStack(ItemBlackStoneGem.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackStoneOre.block, 1), new ItemStack(ItemBlackStoneGem.block, 1), 7F);
 	}
 }

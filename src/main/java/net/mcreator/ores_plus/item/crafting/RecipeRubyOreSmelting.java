@@ -17,6 +17,6 @@ public class RecipeRubyOreSmelting extends ElementsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ruby ore smelts to one gem for 0.91 experience; relies on both block fields being
 		// set by registration before init.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRubyGem.block, (int) (1)), 0.91F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRubyGem.block, 1), 0.91F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSunstoneOreSmelting extends ElementsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One sunstone ore smelts to one gem for 0.7 experience; both fields must be registered
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockSunstoneOre.block, (int) (1)), new ItemStack(ItemSunstoneGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSunstoneOre.block, 1), new ItemStack(ItemSunstoneGem.block, 1), 0.7F);
 	}
 }
